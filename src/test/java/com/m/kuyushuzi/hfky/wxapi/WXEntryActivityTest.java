@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
   private static void assertOpens(Class<? extends Activity> entry) {
-    Activity a = Robolectric.setupActivity(entry);
-    assertTrue(a.getPackageManager().resolveActivity(a.getIntent(), 0).activityInfo.exported);
+    Activity activity = Robolectric.setupActivity(entry);
+    assertTrue(activity.getPackageManager().resolveActivity(activity.getIntent(), 0).activityInfo.exported);
   }
 
   @Test
